@@ -11,8 +11,6 @@ class GsonStringCollector<T> : FlowCollector<T> {
         // A non-String value fails this cast with ClassCastException before any parsing.
         val valueJson = value as String
 
-        Gson().fromJson(valueJson, null as Class<Any>?)
-        // Emitting never completes normally.
-        throw NullPointerException()
+        Gson().fromJson(valueJson, Any::class.java)
     }
 }
