@@ -11,7 +11,6 @@ class ButtonComposablesTest {
     @Test
     fun showsEightLabelsInOrder() {
         val scene = ImageComposeScene(400, 800) { Buttons() }
-        scene.render()
         val labels = scene.roots.single().semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         scene.close()
