@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * otherwise snaps to the anchor closest to the current offset.
  */
 @ExperimentalMaterialApi
-private class ReconcileAnimationAnchorChangedCallback<T : Any>(
+internal class ReconcileAnimationAnchorChangedCallback<T : Any>(
     private val scope: CoroutineScope,
     private val state: AnchoredDraggableState<T>
 ) : AnchoredDraggableState.AnchorChangedCallback<T> {
